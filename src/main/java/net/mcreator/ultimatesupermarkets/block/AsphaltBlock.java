@@ -1,0 +1,10 @@
+package net.mcreator.ultimatesupermarkets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AsphaltBlock extends Block {
+	public AsphaltBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ultimatesupermarkets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CautionSignBlock extends Block {
+	public CautionSignBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 1f));
+	}
+}

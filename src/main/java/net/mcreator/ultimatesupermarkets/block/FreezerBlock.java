@@ -1,0 +1,10 @@
+package net.mcreator.ultimatesupermarkets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FreezerBlock extends Block {
+	public FreezerBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

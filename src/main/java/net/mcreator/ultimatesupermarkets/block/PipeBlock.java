@@ -1,0 +1,10 @@
+package net.mcreator.ultimatesupermarkets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PipeBlock extends Block {
+	public PipeBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ultimatesupermarkets.client.renderer;
+
+import net.mcreator.ultimatesupermarkets.entity.WorkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WorkerRenderer extends HumanoidMobRenderer<WorkerEntity, HumanoidModel<WorkerEntity>> {
+	public WorkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(WorkerEntity entity) {
+		return ResourceLocation.parse("ultimate_supermarkets:textures/entities/worker.png");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class MenuScreens {
+	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
+		U create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected final Component title;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		this.menu = menu;
+		this.title = title;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+}
