@@ -1,44 +1,86 @@
 package net.mcreator.ultimatesupermarkets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.ultimatesupermarkets.client.gui.PowerGuiScreen;
-import net.mcreator.ultimatesupermarkets.client.particle.BloodParticle;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModBlocks;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModItems;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModMenus;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModPaintings;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModParticleTypes;
-import net.mcreator.ultimatesupermarkets.init.UltimateSupermarketsModPotions;
-import net.mcreator.ultimatesupermarkets.world.inventory.PowerGuiMenu;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Block;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.StandInHost;
+import com.mojang.blaze3d.vertex.*;
+
+import net.mcreator.ultimatesupermarkets.client.gui.*;
+import net.mcreator.ultimatesupermarkets.client.model.*;
+import net.mcreator.ultimatesupermarkets.client.particle.*;
+import net.mcreator.ultimatesupermarkets.client.renderer.*;
+import net.mcreator.ultimatesupermarkets.init.*;
+import net.mcreator.ultimatesupermarkets.world.inventory.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.common.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class UltimateSupermarketsModTest {
+	static Map<ResourceLocation, Object> blocks, items, entities;
+
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
+		blocks = StandInHost.REGISTRIES.get(Registries.BLOCK);
+		items = StandInHost.REGISTRIES.get(Registries.ITEM);
+		entities = StandInHost.REGISTRIES.get(Registries.ENTITY_TYPE);
 	}
 
 	@Test
 	void everyRegisterIsAttached() {
 		assertEquals(List.of(26, 26 + 17 + 6, 7, 1, 1, 1, 1, 4), StandInHost.REGISTRIES.values().stream().map(Map::size).toList());
+	}
+
+	@Test
+	void blocksKeepTheirOrderAndExteriorSlabNeverDimsLight() {
+		assertEquals("wall_block_1", List.copyOf(blocks.keySet()).get(25).getPath());
+		assertEquals(0, UltimateSupermarketsModBlocks.EXTERIOR_SLAB.get().getLightBlock(null, null, null));
+	}
+
+	@Test
+	void eachBlockHasItsItemUnderItsOwnPath() {
+		blocks.forEach((id, block) -> assertSame(((Block) block).asItem(), items.get(id), id.toString()));
+	}
+
+	@Test
+	void onlyTheFourFoodsAreFood() {
+		assertEquals(List.of("banana", "orange", "green_beans", "sugar"), items.keySet().stream().filter(id -> ((Item) items.get(id)).properties.food != null).map(ResourceLocation::getPath).toList());
+		assertEquals(Rarity.RARE, UltimateSupermarketsModItems.CREDIT_CARD.get().properties.rarity);
+	}
+
+	@Test
+	void eachTypeMakesItsOwnEntity() {
+		entities.forEach((id, type) -> assertEquals(id.getPath().replace("_", "") + "entity", ((EntityType<?>) type).create(null).getClass().getSimpleName().toLowerCase()));
+	}
+
+	@Test
+	void eachSpawnEggIsBoundToItsMob() {
+		items.forEach((id, item) -> {
+			if (item instanceof DeferredSpawnEggItem egg)
+				assertSame(entities.get(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))), egg.type.get());
+		});
+	}
+
+	@Test
+	void tabsListTheirEntriesUnderTitlesFromTheLangFile() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/ultimate_supermarkets/lang/en_us.json").readAllBytes());
+		for (Object tab : StandInHost.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values()) {
+			String title = ((CreativeModeTab) tab).title.key();
+			assertEquals(List.of(true, true, title.endsWith("food")), List.of(lang.contains(title), ((CreativeModeTab) tab).getDisplayItems().size() > 3, ((CreativeModeTab) tab).hasSearchBar));
+		}
 	}
 
 	@Test
@@ -53,45 +95,32 @@ class UltimateSupermarketsModTest {
 	}
 
 	@Test
-	void blocksKeepTheirOrderAndExteriorSlabNeverDimsLight() {
-		assertEquals("ultimate_supermarkets:wall_block_1", List.copyOf(StandInHost.REGISTRIES.get(Registries.BLOCK).keySet()).get(25).toString());
-		Block slab = UltimateSupermarketsModBlocks.EXTERIOR_SLAB.get();
-		assertEquals(0, slab.getLightBlock(slab.defaultBlockState(), null, null));
+	void everyEntityHasARendererWithAShippedTextureAndTheIpadKidIsHalfSize() {
+		entities.values().forEach(type -> {
+			ResourceLocation texture = ((EntityRenderer<Entity>) StandInHost.CLIENT.get(type)).getTextureLocation(((EntityType<?>) type).create(null));
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()), texture.toString());
+		});
+		PoseStack poseStack = new PoseStack();
+		((IpadKidRenderer) StandInHost.CLIENT.get(UltimateSupermarketsModEntities.IPAD_KID.get())).render(null, 0, 0, poseStack);
+		assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(poseStack.scaleX, poseStack.scaleY, poseStack.scaleZ));
 	}
 
 	@Test
-	void eachBlockHasItsItemUnderItsOwnPath() {
-		StandInHost.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> assertSame(((Block) block).asItem(), StandInHost.REGISTRIES.get(Registries.ITEM).get(id), id.toString()));
-	}
-
-	@Test
-	void onlyTheFourFoodsAreFood() {
-		assertEquals(List.of("banana", "orange", "green_beans", "sugar"),
-				StandInHost.REGISTRIES.get(Registries.ITEM).entrySet().stream().filter(e -> ((Item) e.getValue()).properties.food != null).map(e -> e.getKey().getPath()).toList());
-		assertEquals(Rarity.RARE, UltimateSupermarketsModItems.CREDIT_CARD.get().properties.rarity);
-	}
-
-	@Test
-	void tabsListTheirEntriesUnderTitlesFromTheLangFile() throws Exception {
-		String lang = new String(getClass().getResourceAsStream("/assets/ultimate_supermarkets/lang/en_us.json").readAllBytes());
-		for (Object value : StandInHost.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values()) {
-			CreativeModeTab tab = (CreativeModeTab) value;
-			assertEquals(lang.contains("\"" + tab.title.key() + "\""), !tab.getDisplayItems().isEmpty());
-			assertEquals(tab.title.key().endsWith("food"), tab.hasSearchBar);
-		}
+	void bothModelLayersAreRegistered() {
+		assertEquals(List.of(ModelProjectile.LAYER_LOCATION, Modelbricksame.LAYER_LOCATION), List.copyOf(StandInHost.context.layers().keySet()));
 	}
 
 	@Test
 	void bloodProviderMakesBloodParticles() {
-		ParticleProvider provider = (ParticleProvider) StandInHost.CLIENT.get(UltimateSupermarketsModParticleTypes.BLOOD.get());
-		BloodParticle particle = (BloodParticle) provider.createParticle(UltimateSupermarketsModParticleTypes.BLOOD.get(), null, 1, 2, 3, 0, 0, 0);
-		assertEquals("ultimate_supermarkets:blood", particle.sprite.name().toString());
+		SimpleParticleType blood = UltimateSupermarketsModParticleTypes.BLOOD.get();
+		BloodParticle particle = (BloodParticle) ((ParticleProvider) StandInHost.CLIENT.get(blood)).createParticle(blood, null, 1, 2, 3, 0, 0, 0);
+		assertEquals("ultimate_supermarkets:blood", particle.sprite.toString());
 	}
 
 	@Test
 	void powerGuiMenuReadsItsPositionAndGetsItsScreen() {
 		PowerGuiMenu menu = UltimateSupermarketsModMenus.POWER_GUI.get().create(2, null, new FriendlyByteBuf().writeBlockPos(new BlockPos(1, 2, 3)));
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
-		assertSame(UltimateSupermarketsModMenus.POWER_GUI.get(), ((PowerGuiScreen) StandInHost.CLIENT.get(menu.menuType)).getMenu().menuType);
+		assertSame(menu.menuType, ((PowerGuiScreen) StandInHost.CLIENT.get(menu.menuType)).getMenu().menuType);
 	}
 }

@@ -12,6 +12,6 @@ public class IpadKidEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 8);
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 8);
 	}
 }

@@ -7,8 +7,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Creative tabs of this mod. Each tab lists its entries in the order given here. Every title key
- * needs a matching entry in the lang file, or the raw key is shown.
+ * Particle types of this mod.
  */
 public class UltimateSupermarketsModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "ultimate_supermarkets");

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final Queue<BlockPos> written = new ArrayDeque<>();

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 public class Modelbricksame {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ultimate_supermarkets", "modelbricksame"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ultimate_supermarkets:modelbricksame"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);

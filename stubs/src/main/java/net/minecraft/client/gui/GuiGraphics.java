@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

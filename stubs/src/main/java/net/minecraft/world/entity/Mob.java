@@ -1,12 +1,18 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import java.util.*;
 
-public abstract class Mob extends LivingEntity {
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class Mob extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
+	public final AttributeSupplier attributes;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes for " + type.id);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

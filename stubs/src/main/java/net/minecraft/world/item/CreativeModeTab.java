@@ -1,18 +1,16 @@
 // Stand-in. Its builder is the tab itself.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public boolean hasSearchBar;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Consumer<Item>> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -28,7 +26,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) {
 		this.generator = generator;
 		return this;
 	}
@@ -46,13 +44,5 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(Objects.requireNonNull(item, "no item"))));
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
 	}
 }

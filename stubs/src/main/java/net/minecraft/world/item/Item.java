@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public final Properties properties;

@@ -1,15 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class DeferredRegister<T> {
@@ -35,7 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> factory) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder holder = registryKey.equals(Registries.BLOCK) ? new DeferredBlock(id) : registryKey.equals(Registries.ITEM) ? new DeferredItem(id) : new DeferredHolder(id);
 		holder.factory = factory;
 		if (entries.putIfAbsent(id, holder) != null)
@@ -50,18 +49,18 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
 				for (DeferredHolder<T, ? extends T> holder : entries.values())
-					event.register(holder.getId(), holder.bind());
+					event.registered.put(holder.getId(), holder.bind());
 		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 	}

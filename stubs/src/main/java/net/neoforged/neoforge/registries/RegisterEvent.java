@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	public final String registryKey;
@@ -13,10 +12,5 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(String registryKey) {
 		this.registryKey = registryKey;
-	}
-
-	public void register(ResourceLocation id, Object value) {
-		if (registered.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MenuScreens {
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
+	public interface ScreenConstructor<M, U> {
 		U create(M menu, Inventory inventory, Component title);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public record ModelPart(LayerDefinition definition) {
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public record Potion(List<MobEffectInstance> effects) {
 	public Potion(MobEffectInstance... effects) {

@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	public final BlockState baseState;
-
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entityType, AttributeSupplier map) {
-		if (LivingEntity.DEFAULT_ATTRIBUTES.putIfAbsent(entityType, map) != null)
-			throw new IllegalStateException("Duplicate attributes for " + entityType.id);
+	public void put(EntityType<? extends Mob> entityType, AttributeSupplier map) {
+		Mob.DEFAULT_ATTRIBUTES.put(entityType, map);
 	}
 }

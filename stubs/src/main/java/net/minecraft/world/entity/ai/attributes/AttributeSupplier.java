@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static class Builder {
@@ -14,7 +13,7 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockBehaviour {
 	public static class Properties {

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
-}
