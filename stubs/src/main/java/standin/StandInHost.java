@@ -31,6 +31,7 @@ public class StandInHost {
 	public static synchronized void load() throws Exception {
 		if (context != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		String modId = read("/META-INF/neoforge.mods.toml").replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		Path classes = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelProjectile {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("ultimate_supermarkets:model_projectile"), "main");
+
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}

@@ -8,11 +8,10 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
-	public final AttributeSupplier attributes;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes for " + type.id);
+		Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes for " + type.id);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
