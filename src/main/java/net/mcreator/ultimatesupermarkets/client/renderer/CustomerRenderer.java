@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CustomerRenderer extends HumanoidMobRenderer<CustomerEntity, HumanoidModel<CustomerEntity>> {
 	public CustomerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

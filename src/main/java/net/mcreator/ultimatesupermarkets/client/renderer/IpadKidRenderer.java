@@ -17,10 +17,10 @@ public class IpadKidRenderer extends HumanoidMobRenderer<IpadKidEntity, Humanoid
 	public IpadKidRenderer(EntityRendererProvider.Context context) {
 		// The last argument, 0.5f, is the shadow radius. The scale override below does not shrink
 		// it.
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		// The armor layer uses the player inner and outer armor layers, so worn armor follows the
 		// same humanoid model as the body.
-		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KarenRenderer extends HumanoidMobRenderer<KarenEntity, HumanoidModel<KarenEntity>> {
 	public KarenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PoliceOfficerRenderer extends HumanoidMobRenderer<PoliceOfficerEntity, HumanoidModel<PoliceOfficerEntity>> {
 	public PoliceOfficerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override

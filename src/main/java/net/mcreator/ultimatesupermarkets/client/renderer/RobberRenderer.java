@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RobberRenderer extends HumanoidMobRenderer<RobberEntity, HumanoidModel<RobberEntity>> {
 	public RobberRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
