@@ -24,7 +24,7 @@ public class IpadKidRenderer extends HumanoidMobRenderer<IpadKidEntity, Humanoid
 	}
 
 	@Override
-	protected void scale(IpadKidEntity entity, PoseStack poseStack, float f) {
+	protected void scale(IpadKidEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Halves the model on all three axes before drawing.
 		poseStack.scale(0.5f, 0.5f, 0.5f);
 	}
