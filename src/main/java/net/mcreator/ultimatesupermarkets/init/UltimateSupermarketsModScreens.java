@@ -9,7 +9,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UltimateSupermarketsModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		// This runs only on the client. It pairs the POWER_GUI menu type, which the server opens,
 		// with the screen that draws it.
 		event.register(UltimateSupermarketsModMenus.POWER_GUI.get(), PowerGuiScreen::new);
