@@ -11,9 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class ExteriorSlabBlock extends SlabBlock {
 	public ExteriorSlabBlock() {
 		// Hardness is 1 and blast resistance is 10.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LADDER).strength(1f, 10f)
-
-		);
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LADDER).strength(1f, 10f));
 	}
 
 	/**
